@@ -1,0 +1,6 @@
+// Stands in for React Native.
+package com.facebook.react.defaults
+
+object DefaultNewArchitectureEntryPoint {
+  val fabricEnabled = false
+}
